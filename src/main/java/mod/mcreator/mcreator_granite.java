@@ -1,0 +1,168 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_granite {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Granite");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	static class BlockGranite extends Block {
+
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockGranite() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World par1World, int par2, int par3, int par4) // onBlockAdded.
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if ((entity == null) || (par1World == null))
+				;
+			else {
+				// The & 3 keeps rotation in 0..3 even for a negative result. For example, 90 * 4 /
+				// 360 + 0.5 = 1.5, and a result of -1 becomes -1 & 3 = 3.
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				par1World.func_72921_c(par2, par3, par4, rotation, 0x2);
+			}
+			// Runs whether or not the branch above ran, with func_149738_a's value (10) as the
+			// last argument.
+			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int par1, int par2) {
+			// The par1 values 4 and 5 return st4 and st3, the reverse of the field order. All six
+			// icons load one texture, so this only shows if they differ. Values outside 0..5 fall
+			// back to gor.
+			if (par1 == 0)
+				return gor;
+			else if (par1 == 1)
+				return dol;
+			else if (par1 == 2)
+				return st1;
+			else if (par1 == 3)
+				return st2;
+			else if (par1 == 4)
+				return st4;
+			else if (par1 == 5)
+				return st3;
+			else
+				return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister registerer) {
+			gor = registerer.func_94245_a("stone_granite");
+			dol = registerer.func_94245_a("stone_granite");
+			st1 = registerer.func_94245_a("stone_granite");
+			st2 = registerer.func_94245_a("stone_granite");
+			st3 = registerer.func_94245_a("stone_granite");
+			st4 = registerer.func_94245_a("stone_granite");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World par1World) {
+			// func_149726_b passes this value on, so changing it changes that call too.
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+		// Thirteen tries per call. x stays in i..i+15, z in j..j+15, and y in 82..127, since
+		// nextInt(46) gives 0..45. The 16 is WorldGenMinable's block count.
+		for (int k = 0; k < 13; k++) {
+			int l = i + random.nextInt(16);
+			int i1 = random.nextInt(46) + 82;
+			int j1 = j + random.nextInt(16);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, random, l, i1, j1);
+		}
+
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public static BlockGranite block = (BlockGranite) (new BlockGranite()
+			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
+			.func_149663_c("Granite").func_149658_d("stone_granite").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+	static {
+		// Must stay below the declaration of block. Static initializers run in source order, and
+		// reading block earlier does not compile.
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Id 210 goes with the name Granite. The andesite and slime classes use 208 and 209.
+		Block.field_149771_c.func_148756_a(210, "Granite", block);
+
+		// Forge harvest rule: needs a pickaxe of level 1 or higher.
+		block.setHarvestLevel("pickaxe", 1);
+
+	}
+	public static Object instance;
+
+}
