@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10, FML, Forge).
+package net.minecraft.stats;
+
+public class StatBase {
+	public final String id;
+
+	public StatBase(String id) {
+		this.id = id;
+	}
+}
