@@ -5,7 +5,6 @@ import net.minecraft.item.Item;
 
 public class Achievement extends StatBase {
 	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
-		super(id);
 	}
 
 	public Achievement func_75971_g() {

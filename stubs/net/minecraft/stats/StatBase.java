@@ -2,9 +2,4 @@
 package net.minecraft.stats;
 
 public class StatBase {
-	public final String id;
-
-	public StatBase(String id) {
-		this.id = id;
-	}
 }

@@ -8,11 +8,9 @@ import net.minecraft.world.World;
 
 public class WorldGenMinable {
 	public final Block block;
-	public final int count;
 
 	public WorldGenMinable(Block block, int count) {
 		this.block = block;
-		this.count = count;
 	}
 
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
