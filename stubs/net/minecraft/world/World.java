@@ -18,6 +18,7 @@ public class World implements IBlockAccess {
 
 	public void setBlock(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
+		block.func_149726_b(this, x, y, z);
 	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {

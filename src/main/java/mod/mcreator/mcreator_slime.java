@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -77,7 +76,14 @@ public class mcreator_slime {
 		@Override
 		public void func_149726_b(World par1World, int par2, int par3, int par4) // onBlockAdded.
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Runs for every block set, placed or generated, with func_149738_a's value (10) as
+			// the last argument.
+			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+		}
+
+		@Override
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack par6ItemStack) // onBlockPlacedBy.
+		{
 			if ((entity == null) || (par1World == null))
 				;
 			else {
@@ -86,9 +92,6 @@ public class mcreator_slime {
 				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, rotation, 0x2);
 			}
-			// Runs whether or not the branch above ran, with func_149738_a's value (10) as the
-			// last argument.
-			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 		}
 
 		@Override

@@ -65,7 +65,10 @@ public class CraftableItemsTest {
 	@Test
 	public void oreGeneratesInsideTheChunkOnlyInTheOverworld() {
 		World world = new World();
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
 		craftableitems.instance.generate(new Random(42), 3, -2, world, null, null);
+		assertTrue(world.metadata.isEmpty());
 		boolean andesite = false, granite = false;
 		for (Map.Entry<List<Integer>, Block> e : world.blocks.entrySet()) {
 			int x = e.getKey().get(0), y = e.getKey().get(1), z = e.getKey().get(2);
@@ -133,20 +136,19 @@ public class CraftableItemsTest {
 	}
 
 	@Test
-	public void placingABlockTurnsItToTheClientPlayer() {
-		World world = new World();
-		EntityPlayer player = new EntityPlayer();
-		player.field_70177_z = 90;
-		Minecraft.func_71410_x().field_71439_g = player;
-		mcreator_andesite.block.func_149726_b(world, 1, 2, 3);
-		assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
-		Minecraft.func_71410_x().field_71439_g = null;
-		mcreator_andesite.block.func_149726_b(world, 4, 5, 6);
-		assertNull(world.metadata.get(Arrays.asList(4, 5, 6)));
-		assertEquals(2, world.scheduledUpdates.size());
-		for (Object[] update : world.scheduledUpdates)
-			assertEquals(Arrays.asList(mcreator_andesite.block, 10), Arrays.asList(update[3], update[4]));
-		assertEquals(0, mcreator_andesite.block.func_149748_c(world, 1, 2, 3, 0));
+	public void placingABlockTurnsItToThePlacer() {
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = 90;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		for (Block block : new Block[] { mcreator_andesite.block, mcreator_granite.block, mcreator_slime.block }) {
+			World world = new World();
+			world.setBlock(1, 2, 3, block);
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
+			assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
+			assertEquals(1, world.scheduledUpdates.size());
+			assertEquals(Arrays.asList(block, 10), Arrays.asList(world.scheduledUpdates.get(0)[3], world.scheduledUpdates.get(0)[4]));
+		}
+		assertEquals(0, mcreator_andesite.block.func_149748_c(new World(), 1, 2, 3, 0));
 	}
 
 	@Test
