@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -22,7 +21,7 @@ public class mcreator_heart {
 	public void load() {
 		// After the stack come min 1, max 1 and weight 8, so each pick adds exactly one heart.
 		// getInfo makes a new category for an unknown key, so the string must match exactly.
-		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, (int) (1), (int) (8)));
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 8));
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -82,18 +81,12 @@ public class mcreator_heart {
 			int i = (int) (d0);
 			int j = (int) (d1);
 			int k = (int) (d2);
-			{
-				Entity _ent = par3EntityPlayer;
-				// True for every non-null player, since EntityPlayer extends EntityLivingBase.
-				if (_ent instanceof EntityLivingBase) {
-					((EntityLivingBase) _ent).func_70690_d(new PotionEffect(21, (int) (10000), (int) (2)));
-				}
+			// True for every non-null player, since EntityPlayer extends EntityLivingBase.
+			if (par3EntityPlayer instanceof EntityLivingBase) {
+				par3EntityPlayer.func_70690_d(new PotionEffect(21, 10000, 2));
 			}
-			{
-				Entity _ent = par3EntityPlayer;
-				if (_ent instanceof EntityPlayer) {
-					((EntityPlayer) _ent).field_71071_by.func_146026_a(block);
-				}
+			if (par3EntityPlayer instanceof EntityPlayer) {
+				par3EntityPlayer.field_71071_by.func_146026_a(block);
 			}
 			// Returns the same stack object that was passed in.
 			return par1ItemStack;

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -35,12 +34,9 @@ public class mcreator_jamp1 {
 			int i = (int) (d0);
 			int j = (int) (d1);
 			int k = (int) (d2);
-			{
-				Entity _ent = par3EntityPlayer;
-				// True for every non-null player, so the four items are added whenever this runs.
-				if (_ent instanceof EntityPlayer) {
-					((EntityPlayer) _ent).field_71071_by.func_70441_a(new ItemStack(Items.field_151121_aF, 4));
-				}
+			// True for every non-null player, so the four items are added whenever this runs.
+			if (par3EntityPlayer instanceof EntityPlayer) {
+				par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151121_aF, 4));
 			}
 		}
 
@@ -49,11 +45,11 @@ public class mcreator_jamp1 {
 	public void load() {
 		// 'X' is given no ingredient in the key list, so the four corners take nothing. Keys 1, 3,
 		// 5 and 7 take mcreator_chocolate.block and the centre key 4 takes mcreator_jam.block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_chocolate.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_chocolate.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_jam.block, (int) (1)),
-						Character.valueOf('5'), new ItemStack(mcreator_chocolate.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_chocolate.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_chocolate.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_chocolate.block, 1), Character.valueOf('4'), new ItemStack(mcreator_jam.block, 1),
+						Character.valueOf('5'), new ItemStack(mcreator_chocolate.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_chocolate.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

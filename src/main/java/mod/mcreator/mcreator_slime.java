@@ -38,11 +38,11 @@ public class mcreator_slime {
 	public void load() {
 		// All nine keys map to the same Items field, so every cell of the 3x3 grid takes that one
 		// item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151123_aH, (int) (1)),
-				Character.valueOf('1'), new ItemStack(Items.field_151123_aH, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151123_aH, (int) (1)),
-				Character.valueOf('3'), new ItemStack(Items.field_151123_aH, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151123_aH, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151123_aH, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151123_aH, (int) (1)),
-				Character.valueOf('7'), new ItemStack(Items.field_151123_aH, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151123_aH, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151123_aH, 1),
+				Character.valueOf('1'), new ItemStack(Items.field_151123_aH, 1), Character.valueOf('2'), new ItemStack(Items.field_151123_aH, 1),
+				Character.valueOf('3'), new ItemStack(Items.field_151123_aH, 1), Character.valueOf('4'), new ItemStack(Items.field_151123_aH, 1),
+				Character.valueOf('5'), new ItemStack(Items.field_151123_aH, 1), Character.valueOf('6'), new ItemStack(Items.field_151123_aH, 1),
+				Character.valueOf('7'), new ItemStack(Items.field_151123_aH, 1), Character.valueOf('8'), new ItemStack(Items.field_151123_aH, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

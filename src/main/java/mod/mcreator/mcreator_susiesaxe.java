@@ -55,11 +55,9 @@ public class mcreator_susiesaxe {
 				int j = (int) d1;
 				int k = (int) d2;
 
-				EntityPlayer player = null;
 				// The parameter is already typed as a player, so only null fails this check.
 				if (entity instanceof EntityPlayer) {
-					player = (EntityPlayer) entity;
-					player.func_71064_a(mcreator_deltarune.achievement, 1);
+					entity.func_71064_a(mcreator_deltarune.achievement, 1);
 				}
 			}
 		}.func_77655_b("Susiesaxe").func_111206_d("susie axe");
@@ -68,19 +66,18 @@ public class mcreator_susiesaxe {
 	}
 
 	public void load() {
-		ItemStack itemstackcraft = new ItemStack(block, (int) 1);
 		// Each digit key names one cell of the 3x3 grid; all nine cells must be filled. The 5 on
 		// cells 3 and 7 is a damage value, so only that variant matches.
-		GameRegistry.addRecipe(itemstackcraft, new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151100_aR, (int) (1), 5), Character.valueOf('4'),
-				new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151100_aR, (int) (1), 5), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(Items.field_151045_i, 1), Character.valueOf('1'),
+				new ItemStack(Items.field_151045_i, 1), Character.valueOf('2'),
+				new ItemStack(Items.field_151045_i, 1), Character.valueOf('3'),
+				new ItemStack(Items.field_151100_aR, 1, 5), Character.valueOf('4'),
+				new ItemStack(Items.field_151055_y, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151045_i, 1), Character.valueOf('6'),
+				new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'),
+				new ItemStack(Items.field_151100_aR, 1, 5), Character.valueOf('8'),
+				new ItemStack(Blocks.field_150339_S, 1) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
