@@ -28,18 +28,18 @@ public class craftableitems implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance
 	public static craftableitems instance;
 
-	mcreator_andesite mcreator_0 = new mcreator_andesite();
-	mcreator_granite mcreator_1 = new mcreator_granite();
-	mcreator_slime mcreator_2 = new mcreator_slime();
-	mcreator_enderEgg mcreator_3 = new mcreator_enderEgg();
-	mcreator_heart mcreator_4 = new mcreator_heart();
-	mcreator_jamp1 mcreator_5 = new mcreator_jamp1();
-	mcreator_susiesaxe mcreator_6 = new mcreator_susiesaxe();
+	mcreator_andesite andesite = new mcreator_andesite();
+	mcreator_granite granite = new mcreator_granite();
+	mcreator_slime slime = new mcreator_slime();
+	mcreator_enderEgg enderEgg = new mcreator_enderEgg();
+	mcreator_heart heart = new mcreator_heart();
+	mcreator_jamp1 jamp1 = new mcreator_jamp1();
+	mcreator_susiesaxe susiesaxe = new mcreator_susiesaxe();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int[] burnTimes = { mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel),
-				mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel), mcreator_6.addFuel(fuel) };
+		int[] burnTimes = { andesite.addFuel(fuel), granite.addFuel(fuel), slime.addFuel(fuel), enderEgg.addFuel(fuel),
+				heart.addFuel(fuel), jamp1.addFuel(fuel), susiesaxe.addFuel(fuel) };
 		for (int burnTime : burnTimes)
 			if (burnTime != 0)
 				return burnTime;
@@ -52,22 +52,22 @@ public class craftableitems implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			andesite.generateNether(world, random, chunkX, chunkZ);
+			granite.generateNether(world, random, chunkX, chunkZ);
+			slime.generateNether(world, random, chunkX, chunkZ);
+			enderEgg.generateNether(world, random, chunkX, chunkZ);
+			heart.generateNether(world, random, chunkX, chunkZ);
+			jamp1.generateNether(world, random, chunkX, chunkZ);
+			susiesaxe.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			andesite.generateSurface(world, random, chunkX, chunkZ);
+			granite.generateSurface(world, random, chunkX, chunkZ);
+			slime.generateSurface(world, random, chunkX, chunkZ);
+			enderEgg.generateSurface(world, random, chunkX, chunkZ);
+			heart.generateSurface(world, random, chunkX, chunkZ);
+			jamp1.generateSurface(world, random, chunkX, chunkZ);
+			susiesaxe.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -76,35 +76,35 @@ public class craftableitems implements IFuelHandler, IWorldGenerator {
 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlercraftableitems());
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
+		andesite.load();
+		granite.load();
+		slime.load();
+		enderEgg.load();
+		heart.load();
+		jamp1.load();
+		susiesaxe.load();
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
+		andesite.serverLoad(event);
+		granite.serverLoad(event);
+		slime.serverLoad(event);
+		enderEgg.serverLoad(event);
+		heart.serverLoad(event);
+		jamp1.serverLoad(event);
+		susiesaxe.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
+		andesite.preInit(event);
+		granite.preInit(event);
+		slime.preInit(event);
+		enderEgg.preInit(event);
+		heart.preInit(event);
+		jamp1.preInit(event);
+		susiesaxe.preInit(event);
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_heart {
 	public void load() {
 		// After the stack come min 1, max 1 and weight 8, so each pick adds exactly one heart.
 		// getInfo makes a new category for an unknown key, so the string must match exactly.
-		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 1, 8));
+		ChestGenHooks.getInfo("pyramidDesertyChest").addItem(new WeightedRandomChestContent(new ItemStack(item), 1, 1, 8));
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -86,7 +86,7 @@ public class mcreator_heart {
 				par3EntityPlayer.func_70690_d(new PotionEffect(21, 10000, 2));
 			}
 			if (par3EntityPlayer instanceof EntityPlayer) {
-				par3EntityPlayer.field_71071_by.func_146026_a(block);
+				par3EntityPlayer.field_71071_by.func_146026_a(item);
 			}
 			// Returns the same stack object that was passed in.
 			return par1ItemStack;
@@ -100,12 +100,12 @@ public class mcreator_heart {
 		}
 
 	}
-	public static Item block = new Itemheart(537);
+	public static Item item = new Itemheart(537);
 	public static Object instance;
 	static {
-		// Must stay below the declaration of block, since static setup runs in source order. Id
+		// Must stay below the declaration of item, since static setup runs in source order. Id
 		// 537 pairs with the name Heart.
-		Item.field_150901_e.func_148756_a(537, "Heart", block);
+		Item.field_150901_e.func_148756_a(537, "Heart", item);
 
 	}
 

@@ -44,12 +44,12 @@ public class mcreator_jamp1 {
 
 	public void load() {
 		// 'X' is given no ingredient in the key list, so the four corners take nothing. Keys 1, 3,
-		// 5 and 7 take mcreator_chocolate.block and the centre key 4 takes mcreator_jam.block.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_chocolate.block, 1), Character.valueOf('3'),
-						new ItemStack(mcreator_chocolate.block, 1), Character.valueOf('4'), new ItemStack(mcreator_jam.block, 1),
-						Character.valueOf('5'), new ItemStack(mcreator_chocolate.block, 1), Character.valueOf('7'),
-						new ItemStack(mcreator_chocolate.block, 1) });
+		// 5 and 7 take mcreator_chocolate.item and the centre key 4 takes mcreator_jam.item.
+		GameRegistry.addRecipe(new ItemStack(item, 1),
+				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(mcreator_chocolate.item, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_chocolate.item, 1), Character.valueOf('4'), new ItemStack(mcreator_jam.item, 1),
+						Character.valueOf('5'), new ItemStack(mcreator_chocolate.item, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_chocolate.item, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -72,12 +72,12 @@ public class mcreator_jamp1 {
 	public void generateNether(World world, Random random, int i, int j) {
 	}
 
-	public static Item block = new BlockCustomFood(5, 0.3F, false).func_77655_b("Jamp1").func_111206_d("jam")
+	public static Item item = new BlockCustomFood(5, 0.3F, false).func_77655_b("Jamp1").func_111206_d("jam")
 			.func_77625_d(64);
 	static {
-		// Must stay below the declaration of block, since static setup runs in source order. Id
+		// Must stay below the declaration of item, since static setup runs in source order. Id
 		// 540 pairs with the name Jamp1.
-		Item.field_150901_e.func_148756_a(540, "Jamp1", block);
+		Item.field_150901_e.func_148756_a(540, "Jamp1", item);
 
 	}
 	public static Object instance;

@@ -19,7 +19,7 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_susiesaxe {
 
-	public static Item block;
+	public static Item item;
 
 	public mcreator_susiesaxe() {
 	}
@@ -29,8 +29,8 @@ public class mcreator_susiesaxe {
 	static {
 		// Arguments in order: name, harvest level 1, 850 uses, efficiency 4, damage 5,
 		// enchantability 2.
-		Item.ToolMaterial enumToolMaterialSUSIESTOOLS = EnumHelper.addToolMaterial("SUSIESAXE", 1, 850, 4f, 5f, 2);
-		block = new ItemAxe(enumToolMaterialSUSIESTOOLS) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SUSIESAXE", 1, 850, 4f, 5f, 2);
+		item = new ItemAxe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the key set is returned, so the value 1 is never read.
@@ -62,13 +62,13 @@ public class mcreator_susiesaxe {
 			}
 		}.func_77655_b("Susiesaxe").func_111206_d("susie axe");
 		// Register the item under numeric id 535 in the item registry.
-		Item.field_150901_e.func_148756_a(535, "Susiesaxe", block);
+		Item.field_150901_e.func_148756_a(535, "Susiesaxe", item);
 	}
 
 	public void load() {
 		// Each digit key names one cell of the 3x3 grid; all nine cells must be filled. The 5 on
 		// cells 3 and 7 is a damage value, so only that variant matches.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
 				new ItemStack(Items.field_151045_i, 1), Character.valueOf('1'),
 				new ItemStack(Items.field_151045_i, 1), Character.valueOf('2'),
 				new ItemStack(Items.field_151045_i, 1), Character.valueOf('3'),

@@ -53,9 +53,9 @@ public class CraftableItemsTest {
 		assertSame(mcreator_andesite.block, GameRegistry.blocks.get("Andesite"));
 		assertSame(mcreator_slime.block, GameRegistry.blocks.get("Slime"));
 		assertSame(mcreator_granite.block, GameRegistry.blocks.get("Granite"));
-		assertSame(mcreator_susiesaxe.block, Item.field_150901_e.byId.get(535));
-		assertSame(mcreator_heart.block, Item.field_150901_e.byId.get(537));
-		assertSame(mcreator_jamp1.block, Item.field_150901_e.byId.get(540));
+		assertSame(mcreator_susiesaxe.item, Item.field_150901_e.byId.get(535));
+		assertSame(mcreator_heart.item, Item.field_150901_e.byId.get(537));
+		assertSame(mcreator_jamp1.item, Item.field_150901_e.byId.get(540));
 		assertEquals(Collections.singleton(craftableitems.instance), GameRegistry.worldGenerators.keySet());
 		assertEquals(Collections.singletonList(craftableitems.instance), GameRegistry.fuelHandlers);
 		for (Side side : Side.values())
@@ -94,8 +94,8 @@ public class CraftableItemsTest {
 	@Test
 	public void nothingOfTheModBurns() {
 		IFuelHandler fuel = GameRegistry.fuelHandlers.get(0);
-		for (Item item : new Item[] { mcreator_heart.block, mcreator_jamp1.block, mcreator_susiesaxe.block, mcreator_magicEssence.block,
-				mcreator_chocolate.block, mcreator_jam.block })
+		for (Item item : new Item[] { mcreator_heart.item, mcreator_jamp1.item, mcreator_susiesaxe.item, mcreator_magicEssence.item,
+				mcreator_chocolate.item, mcreator_jam.item })
 			assertEquals(0, fuel.getBurnTime(new ItemStack(item)));
 		for (Block block : new Block[] { mcreator_andesite.block, mcreator_granite.block, mcreator_slime.block })
 			assertEquals(0, fuel.getBurnTime(new ItemStack(block, 1)));
@@ -104,34 +104,34 @@ public class CraftableItemsTest {
 	private static int hearts(EntityPlayer player) {
 		int n = 0;
 		for (ItemStack stack : player.field_71071_by.slots)
-			n += stack != null && stack.item == mcreator_heart.block ? stack.size : 0;
+			n += stack != null && stack.item == mcreator_heart.item ? stack.size : 0;
 		return n;
 	}
 
 	@Test
 	public void heart() {
 		EntityPlayer player = new EntityPlayer();
-		player.field_71071_by.func_70441_a(new ItemStack(mcreator_heart.block));
-		player.field_71071_by.func_70441_a(new ItemStack(mcreator_heart.block));
-		ItemStack held = new ItemStack(mcreator_heart.block);
-		assertSame(held, mcreator_heart.block.func_77659_a(held, new World(), player));
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_heart.item));
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_heart.item));
+		ItemStack held = new ItemStack(mcreator_heart.item);
+		assertSame(held, mcreator_heart.item.func_77659_a(held, new World(), player));
 		PotionEffect effect = player.activeEffects.get(21);
 		assertEquals(Arrays.asList(10000, 2), Arrays.asList(effect.duration, effect.amplifier));
 		assertEquals(1, hearts(player));
 
 		EntityPlayer empty = new EntityPlayer();
-		mcreator_heart.block.func_77659_a(held, new World(), empty);
+		mcreator_heart.item.func_77659_a(held, new World(), empty);
 		assertNotNull(empty.activeEffects.get(21));
 		assertEquals(0, hearts(empty));
 
 		List<String> lines = new ArrayList<String>();
-		mcreator_heart.block.func_77624_a(held, player, lines, false);
+		mcreator_heart.item.func_77624_a(held, player, lines, false);
 		assertEquals(Collections.singletonList("Determination"), lines);
 
 		List<WeightedRandomChestContent> chest = ChestGenHooks.getInfo("pyramidDesertyChest").contents;
 		assertEquals(1, chest.size());
 		WeightedRandomChestContent heart = chest.get(0);
-		assertSame(mcreator_heart.block, heart.stack.item);
+		assertSame(mcreator_heart.item, heart.stack.item);
 		assertEquals(Arrays.asList(1, 1, 8), Arrays.asList(heart.min, heart.max, heart.weight));
 	}
 
@@ -183,20 +183,20 @@ public class CraftableItemsTest {
 		assertEquals(String.join(" ", Collections.nCopies(9, "slimeball")), grid(slime));
 		assertSame(Blocks.field_150418_aU, egg.output.block);
 		assertEquals("MagicEssence obsidian MagicEssence obsidian enderPearl obsidian blockDiamond blockDiamond blockDiamond", grid(egg));
-		assertSame(mcreator_jamp1.block, jamp1.output.item);
+		assertSame(mcreator_jamp1.item, jamp1.output.item);
 		assertEquals("- Chocolate - Chocolate Jam Chocolate - Chocolate -", grid(jamp1));
-		assertSame(mcreator_susiesaxe.block, axe.output.item);
+		assertSame(mcreator_susiesaxe.item, axe.output.item);
 		assertEquals("diamond diamond diamond dyePowder:5 stick diamond stick dyePowder:5 blockIron", grid(axe));
 	}
 
 	@Test
 	public void craftedHooks() {
 		EntityPlayer player = new EntityPlayer();
-		mcreator_jamp1.block.func_77622_d(new ItemStack(mcreator_jamp1.block), new World(), player);
+		mcreator_jamp1.item.func_77622_d(new ItemStack(mcreator_jamp1.item), new World(), player);
 		assertSame(Items.field_151121_aF, player.field_71071_by.slots[0].item);
 		assertEquals(4, player.field_71071_by.slots[0].size);
-		mcreator_susiesaxe.block.func_77622_d(new ItemStack(mcreator_susiesaxe.block), new World(), player);
+		mcreator_susiesaxe.item.func_77622_d(new ItemStack(mcreator_susiesaxe.item), new World(), player);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_deltarune.achievement));
-		assertEquals(Collections.singleton("axe"), mcreator_susiesaxe.block.getToolClasses(null));
+		assertEquals(Collections.singleton("axe"), mcreator_susiesaxe.item.getToolClasses(null));
 	}
 }
