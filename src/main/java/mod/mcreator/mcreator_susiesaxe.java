@@ -46,10 +46,10 @@ public class mcreator_susiesaxe {
 				float f1 = 1f;
 				// With f1 at 1 the interpolation collapses to the current position, e.g. 10 + (12
 				// - 10) * 1 = 12.
-				double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f1;
-				double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f1 + 1.62D
+				double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f1;
+				double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f1 + 1.62D
 						- entity.field_70129_M;
-				double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f1;
+				double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f1;
 				// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
 				int i = (int) d0;
 				int j = (int) d1;
